@@ -10,8 +10,7 @@ public class Itrbl<E extends Iterable<T>,T > implements Iterable<T>{
     }
     @Override
     public Iterator<T> iterator(){
-        // The cast picks the Iterator overload of Opt.it for a null argument.
-        if (iterable==null) return Opt.it((Iterator<T>) null);
+        if (iterable==null) return Opt.it(null);
         else return Opt.it(iterable.iterator());
     }
     @Override
